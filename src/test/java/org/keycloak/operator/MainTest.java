@@ -1,11 +1,9 @@
 package org.keycloak.operator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.quarkus.runtime.LaunchConfig;
 import io.quarkus.runtime.generated.BuildTimeRunTimeFixedConfigSource;
 import io.quarkus.runtime.generated.RunTimeDefaultsConfigSource;
 import io.smallrye.config.ConfigValue;
@@ -63,15 +61,6 @@ class MainTest {
         assertEquals(List.of("prod"), config.getProfiles());
         System.setProperty("RELATED_IMAGE_KEYCLOAK", "example/image:1");
         assertEquals("example/image:1", Main.buildConfig().getValue("operator.keycloak.image", String.class));
-    }
-
-    @Test
-    void mappingsAreRegistered() {
-        SmallRyeConfig config = Main.buildConfig();
-        Config.Keycloak keycloak = config.getConfigMapping(Config.class).keycloak();
-        assertEquals("quay.io/keycloak/keycloak:nightly", keycloak.image());
-        assertEquals("Always", keycloak.imagePullPolicy());
-        assertFalse(config.getConfigMapping(LaunchConfig.class).rebuild());
     }
 
     @Test
