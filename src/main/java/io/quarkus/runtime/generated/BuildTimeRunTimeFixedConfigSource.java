@@ -14,11 +14,11 @@ public final class BuildTimeRunTimeFixedConfigSource extends DefaultsConfigSourc
      * Filled once by the static block below and handed to every instance, so all instances share
      * this one map.
      */
-    static final Map properties;
+    static final Map<String, String> properties;
     static {
         // A HashMap keeps no insertion order, and a repeated key would keep only its last value,
         // so each key appears once.
-        Map map = new HashMap();
+        Map<String, String> map = new HashMap<>();
         map.put("quarkus.analytics.timeout", "3000");
         map.put("quarkus.application.name", "keycloak-operator");
         map.put("quarkus.application.ui-header", "{applicationName} (powered by Quarkus)");

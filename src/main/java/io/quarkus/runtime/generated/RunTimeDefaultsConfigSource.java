@@ -13,9 +13,9 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
     /**
      * Shared by every instance, and filled once when the class is initialized.
      */
-    static final Map properties;
+    static final Map<String, String> properties;
     static {
-        Map map = new HashMap();
+        Map<String, String> map = new HashMap<>();
         map.put("operator.keycloak.image-pull-policy", "Always");
         map.put("pnc.ba.service.a6sgxzstsdyaa.63b48b.port[80]tcp.proto", "tcp");
         map.put("pnc.ba.service.a6sh2cbncdyac.ccdfba.service.port[8080]tcp", "80");
