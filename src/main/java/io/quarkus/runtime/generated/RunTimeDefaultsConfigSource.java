@@ -151,8 +151,8 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
     }
 
     public RunTimeDefaultsConfigSource() {
-        // -2147483548 is Integer.MIN_VALUE + 100 (-2147483648 + 100), so almost every other source
-        // outranks these defaults.
-        super(properties, "RunTime Defaults", -2147483548);
+        // An ordinal of Integer.MIN_VALUE + 100 lets almost every other source outrank these
+        // defaults.
+        super(properties, "RunTime Defaults", Integer.MIN_VALUE + 100);
     }
 }
